@@ -16,7 +16,6 @@ import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.registries.IForgeRegistry;
 
 @Mod(modid = SoulBottleCore.MODID, name = SoulBottleCore.MODNAME, version = SoulBottleCore.VERSION, useMetadata = true, dependencies = "required:forge@[14.23.5.2768,);", acceptedMinecraftVersions = "[1.12.2]")
 public class SoulBottleCore {
@@ -39,8 +38,7 @@ public class SoulBottleCore {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		IForgeRegistry<Item> registry = event.getRegistry();
-		SoulItems.registerItems(registry);
+		SoulItems.registerItems(event.getRegistry());
 	}
 
 
